@@ -1,0 +1,28 @@
+package services.pescado.knowledgebaseaccessservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response shared by addABoxStatement and addABoxStatements, one required string element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "out" })
+@XmlRootElement(name = "addABoxStatementResponse")
+public class AddABoxStatementResponse {
+
+	@XmlElement(required = true)
+	protected String out;
+
+	public String getOut() {
+		return out;
+	}
+
+	public void setOut(String value) {
+		this.out = value;
+	}
+
+}
