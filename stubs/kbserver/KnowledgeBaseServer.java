@@ -35,6 +35,7 @@ import org.apache.jena.query.QueryFactory;
 import org.apache.jena.rdf.model.InfModel;
 import org.apache.jena.rdf.model.Model;
 import org.apache.jena.rdf.model.ModelFactory;
+import org.apache.jena.rdf.model.Property;
 import org.apache.jena.rdf.model.RDFNode;
 import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.rdf.model.Statement;
@@ -265,9 +266,9 @@ public class KnowledgeBaseServer implements KnowledgeBaseAccessService {
 
 	// The object is a literal when the predicate is declared an owl:DatatypeProperty, else a resource.
 	private static Statement statement(Model model, String subject, String predicate, String object) {
-		Resource p = model.createResource(predicate);
+		Property p = model.createProperty(predicate);
 		RDFNode o = model.contains(p, RDF.type, OWL.DatatypeProperty) ? model.createLiteral(object) : model.createResource(object);
-		return model.createStatement(model.createResource(subject), model.createProperty(predicate), o);
+		return model.createStatement(model.createResource(subject), p, o);
 	}
 
 	private static int add(Model model, Statement statement) {
